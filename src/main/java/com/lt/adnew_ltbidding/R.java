@@ -134,7 +134,7 @@ public final class R {
     public static final class mipmap {
         public static final int app_icon = 0x7f030000;
         public static final int app_icon_round = 0x7f030001;
-        public static final int ic_launcher_background = 0x7f030001;
+        public static final int ic_launcher_background = 0x7f030003;
         public static final int ic_launcher_foreground = 0x7f030002;
     }
 
